@@ -1,0 +1,5 @@
+package me.wil.dialpad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
