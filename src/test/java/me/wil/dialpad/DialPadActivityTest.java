@@ -3,6 +3,7 @@ package me.wil.dialpad;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ClipboardManager;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ public class DialPadActivityTest {
     @Test
     public void keysTypeAndDisplayCopies() {
         DialPadActivity activity = Robolectric.setupActivity(DialPadActivity.class);
-        var root = activity.mDisplay.getRootView();
+        View root = activity.mDisplay.getRootView();
         root.findViewWithTag("1").performClick();
         root.findViewWithTag("#").performClick();
         assertEquals("1#", activity.mDisplay.getText().toString());
